@@ -1,0 +1,57 @@
+package net.mcreator.blockbits_toolmod.item;
+
+import net.mcreator.blockbits_toolmod.BlockBitsToolModElements;
+import net.mcreator.blockbits_toolmod.itemgroup.ToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The registry name set below must match the holder path, or the field stays null.
+ */
+@BlockBitsToolModElements.ModElement.Tag
+public class PolishedemeraldpickaxeItem extends BlockBitsToolModElements.ModElement {
+	@ObjectHolder("blockbits_toolmod:polishedemeraldpickaxe")
+	public static final Item block = null;
+	public PolishedemeraldpickaxeItem(BlockBitsToolModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem adds 1 to the tier's damage. It adds -2.8f to the base attack speed of 4,
+		// giving 1.2 attacks per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// A new Ingredient is built on each call and reads EmeraldingotItem.block at that
+				// time.
+				return Ingredient.func_193369_a(new ItemStack(EmeraldingotItem.block, (int) (1)));
+			}
+
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("polishedemeraldpickaxe"));
+	}
+}
