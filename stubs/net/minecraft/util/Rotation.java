@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.14.4, not the game.
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}
