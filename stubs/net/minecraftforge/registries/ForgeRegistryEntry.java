@@ -21,4 +21,8 @@ public abstract class ForgeRegistryEntry<V> {
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}
+
+	public String toString() {
+		return String.valueOf(registryName);
+	}
 }
