@@ -78,7 +78,7 @@ public class Block extends ForgeRegistryEntry<Block> {
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = Math.max(0f, resistance);
+			this.resistance = resistance;
 			return this;
 		}
 

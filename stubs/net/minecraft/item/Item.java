@@ -61,8 +61,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties defaultMaxDamage(int maxDamage) {
-			if (this.maxDamage == 0)
-				this.maxDamage = maxDamage;
+			this.maxDamage = maxDamage;
 			return this;
 		}
 
