@@ -125,9 +125,10 @@ class BlockBitsToolModTest {
 	}
 
 	@Test
-	void theOreIsStoneThatALevel20PickaxeHarvests() {
+	void theOreIsStoneThatADiamondLevelPickaxeHarvests() {
 		Block.Properties properties = ore.properties;
-		assertEquals(asList(Material.field_151576_e, SoundType.field_185851_d, 15f, 10f, 0, 20, ToolType.PICKAXE), asList(properties.material,
+		assertEquals(asList(Material.field_151576_e, SoundType.field_185851_d, 15f, 10f, 0, 3, ToolType.PICKAXE), asList(properties.material,
 				properties.soundType, properties.hardness, properties.resistance, properties.lightValue, properties.harvestLevel, properties.harvestTool));
+		assertTrue(FirepickaxeItem.block.getHarvestLevel(ToolType.PICKAXE) >= properties.harvestLevel);
 	}
 }

@@ -58,7 +58,7 @@ public class NitruscristalloreBlock extends BlockBitsToolModElements.ModElement 
 
 					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(15f, 10f)
 
-							.func_200951_a(0).harvestLevel(20).harvestTool(ToolType.PICKAXE));
+							.func_200951_a(0).harvestLevel(3).harvestTool(ToolType.PICKAXE));
 
 			// The default state faces SOUTH, the same value placement falls back to for top and
 			// bottom faces.
