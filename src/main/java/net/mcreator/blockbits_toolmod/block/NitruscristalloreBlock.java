@@ -142,7 +142,7 @@ public class NitruscristalloreBlock extends BlockBitsToolModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NitruscristallItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(NitruscristallItem.block, 1));
 		}
 
 	}

@@ -48,7 +48,7 @@ public class HotfireswordItem extends BlockBitsToolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built on each call and reads FireingotItem.block at that
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(FireingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireingotItem.block, 1));
 			}
 
 		}, 3, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {

@@ -50,7 +50,7 @@ public class PilishedlapislazulipickaxeItem extends BlockBitsToolModElements.Mod
 			public Ingredient func_200924_f() {
 				// The repair ingredient is a vanilla item, so it does not depend on any holder
 				// from this mod.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {

@@ -48,7 +48,7 @@ public class PolishedemeraldswordItem extends BlockBitsToolModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built on each call and reads EmeraldingotItem.block at that
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldingotItem.block, 1));
 			}
 
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {

@@ -20,7 +20,7 @@ public class BlocksItemGroup extends BlockBitsToolModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NitruscristallItem.block, (int) (1));
+				return new ItemStack(NitruscristallItem.block, 1);
 			}
 		};
 	}

@@ -20,7 +20,7 @@ public class ToolsItemGroup extends BlockBitsToolModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(InfinitypickaxeItem.block, (int) (1));
+				return new ItemStack(InfinitypickaxeItem.block, 1);
 			}
 		};
 	}
