@@ -50,11 +50,11 @@ class BlockBitsToolModTest {
 		assertEquals(singletonList(ore), asList(StandInLauncher.BLOCKS.values().toArray()));
 		assertSame(ore, ((BlockItem) oreItem).getBlock());
 		assertEquals(asList(FirepickaxeItem.block, EmeraldpickaxeItem.block, PolishedemeraldpickaxeItem.block, LapislazulipickaxeItem.block,
-				PilishedlapislazulipickaxeItem.block, ColdfireswordItem.block, HotfireswordItem.block, EmeraldswordItem.block,
+				PolishedlapislazulipickaxeItem.block, ColdfireswordItem.block, HotfireswordItem.block, EmeraldswordItem.block,
 				PolishedemeraldswordItem.block, LapislazuliswordItem.block, NitruscristallItem.block, oreItem, FireingotItem.block,
 				EmeraldingotItem.block, InfinitypickaxeItem.block), asList(StandInLauncher.ITEMS.values().toArray()));
 		assertTrue(StandInLauncher.ITEMS.keySet().stream().allMatch(name -> name.getNamespace().equals("blockbits_toolmod")));
-		assertEquals("polishedlapislazulipickaxe", PilishedlapislazulipickaxeItem.block.getRegistryName().getPath());
+		assertEquals("polishedlapislazulipickaxe", PolishedlapislazulipickaxeItem.block.getRegistryName().getPath());
 	}
 
 	@Test

@@ -15,10 +15,10 @@ import net.minecraftforge.registries.ObjectHolder;
  * setRegistryName must agree.
  */
 @BlockBitsToolModElements.ModElement.Tag
-public class PilishedlapislazulipickaxeItem extends BlockBitsToolModElements.ModElement {
+public class PolishedlapislazulipickaxeItem extends BlockBitsToolModElements.ModElement {
 	@ObjectHolder("blockbits_toolmod:polishedlapislazulipickaxe")
 	public static final Item block = null;
-	public PilishedlapislazulipickaxeItem(BlockBitsToolModElements instance) {
+	public PolishedlapislazulipickaxeItem(BlockBitsToolModElements instance) {
 		super(instance, 12);
 	}
 
